@@ -1,0 +1,6 @@
+// Stand-in for Forestry's bee housing screen; only its class is used, as a click area's screen.
+package forestry.apiculture.gui;
+
+public class GuiBeeHousing
+{
+}

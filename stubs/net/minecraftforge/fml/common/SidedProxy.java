@@ -1,0 +1,16 @@
+// Stand-in for Forge's @SidedProxy annotation: names the proxy class Forge creates for each side.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy
+{
+	String modId();
+	String clientSide();
+	String serverSide();
+}
