@@ -44,17 +44,7 @@ public class TreeBreedingFigureout
 	 */
 	public static float getChanceOfTreesToMutateInto(ITree out)
 	{
-		out.getGenome();
-		
-		List<ITreeMutation> tms = TreeManager.treeRoot.getMutations(true);
-		for(int i = 0; i < tms.size(); i++) {
-			ITreeMutation tm = tms.get(i);
-			ITree tree = TreeManager.treeRoot.templateAsIndividual(tm.getTemplate());
-			if(out.getDisplayName().equals(tree.getDisplayName())) {
-				return tm.getBaseChance();
-			}
-		}
-		
-		return 0;
+		List<TreeMutation> mutations = getAllTreeMutationsForSpecified(out);
+		return mutations.isEmpty() ? 0 : mutations.get(0).chance;
 	}
 }
