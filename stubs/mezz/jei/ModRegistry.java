@@ -144,7 +144,7 @@ public class ModRegistry implements IModRegistry, IJeiHelpers, IGuiHelper
 						category.setRecipe(page, wrapper);
 						Minecraft minecraft = new Minecraft();
 						wrapper.drawInfo(minecraft, category.getBackground().getWidth(), category.getBackground().getHeight(), 0, 0);
-						page.text.addAll(minecraft.field_71466_p.drawn);
+						page.text.addAll(minecraft.fontRendererObj.drawn);
 						pages.get(category.getUid()).add(page);
 					}
 					break;

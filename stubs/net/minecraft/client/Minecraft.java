@@ -6,5 +6,5 @@ import net.minecraft.client.gui.FontRenderer;
 public class Minecraft
 {
 	/** The font renderer. */
-	public final FontRenderer field_71466_p = new FontRenderer();
+	public final FontRenderer fontRendererObj = new FontRenderer();
 }

@@ -33,14 +33,14 @@ public class FontRenderer
 	}
 
 	/** Draws text at x, y; returns the x where it ends. */
-	public int func_175065_a(String text, float x, float y, int color, boolean dropShadow)
+	public int drawString(String text, float x, float y, int color, boolean dropShadow)
 	{
 		drawn.add(new Text(text, x, y));
-		return (int) x + func_78256_a(text);
+		return (int) x + getStringWidth(text);
 	}
 
 	/** Measures the width of text. */
-	public int func_78256_a(String text)
+	public int getStringWidth(String text)
 	{
 		return text.length() * CHAR_WIDTH;
 	}

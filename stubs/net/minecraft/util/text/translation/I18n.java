@@ -26,7 +26,7 @@ public class I18n
 	}
 
 	/** Gives the translation of key, or key itself when none is loaded. */
-	public static String func_74838_a(String key)
+	public static String translateToLocal(String key)
 	{
 		return translations.getOrDefault(key, key);
 	}

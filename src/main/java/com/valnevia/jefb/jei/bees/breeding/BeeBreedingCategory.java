@@ -42,7 +42,7 @@ public class BeeBreedingCategory implements IRecipeCategory<BeeBreedingWrapper>
 	@Override
 	public String getTitle()
 	{
-		return I18n.func_74838_a("jei.jefb:bee_breeding.title");
+		return I18n.translateToLocal("jei.jefb:bee_breeding.title");
 	}
 	
 	@Override

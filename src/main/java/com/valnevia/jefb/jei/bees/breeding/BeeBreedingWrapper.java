@@ -65,7 +65,7 @@ public class BeeBreedingWrapper extends VanillaRecipeWrapper
 		String text = chance + "%";
 		// Centres the text on x=113, so a 20-pixel-wide string starts at x=103; it is drawn black,
 		// at y=10, without shadow.
-		minecraft.field_71466_p.func_175065_a(text, 113 - minecraft.field_71466_p.func_78256_a(text) / 2, 10.0F, 0x000000, false);
+		minecraft.fontRendererObj.drawString(text, 113 - minecraft.fontRendererObj.getStringWidth(text) / 2, 10.0F, 0x000000, false);
 	}
 	
 	@Override

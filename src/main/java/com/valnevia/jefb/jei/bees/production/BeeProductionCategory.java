@@ -45,7 +45,7 @@ public class BeeProductionCategory implements IRecipeCategory<BeeProductionWrapp
 	@Override
 	public String getTitle()
 	{
-		return I18n.func_74838_a("jei.jefb:bee_production.title");
+		return I18n.translateToLocal("jei.jefb:bee_production.title");
 	}
 	
 	@Override

@@ -38,7 +38,7 @@ public class ButterflyBreedingCategory implements IRecipeCategory<ButterflyBreed
 
 	public String getTitle()
 	{
-		return I18n.func_74838_a("jei.jefb:butterfly_breeding.title");
+		return I18n.translateToLocal("jei.jefb:butterfly_breeding.title");
 	}
 
 	public String getUid()

@@ -36,7 +36,7 @@ public class TreeBreedingCategory implements IRecipeCategory<TreeBreedingWrapper
 
 	public String getTitle()
 	{
-		return I18n.func_74838_a("jei.jefb:tree_breeding.title");
+		return I18n.translateToLocal("jei.jefb:tree_breeding.title");
 	}
 
 	public String getUid()

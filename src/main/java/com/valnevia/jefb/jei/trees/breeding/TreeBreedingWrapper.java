@@ -54,7 +54,7 @@ public class TreeBreedingWrapper extends VanillaRecipeWrapper
 		String text = chance + "%";
 		// Subtracting half the measured width centres the text on x=113, so a width of 20 starts
 		// at 103.
-		mc.field_71466_p.func_175065_a(text, 113 - mc.field_71466_p.func_78256_a(text) / 2, 10.0F, 0, false);
+		mc.fontRendererObj.drawString(text, 113 - mc.fontRendererObj.getStringWidth(text) / 2, 10.0F, 0, false);
 	}
 	
 	public List<List<ItemStack>> getInputs()

@@ -44,7 +44,7 @@ public class TreeProductionCategory implements IRecipeCategory<TreeProductionWra
 	@Override
 	public String getTitle()
 	{
-		return I18n.func_74838_a("jei.jefb:tree_production.title");
+		return I18n.translateToLocal("jei.jefb:tree_production.title");
 	}
 
 	@Override
