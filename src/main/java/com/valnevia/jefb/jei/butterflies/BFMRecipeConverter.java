@@ -14,22 +14,22 @@ public class BFMRecipeConverter
 	/**
 	 * One holder per element, in the same order; an empty input gives an empty list.
 	 */
-	public static List<IButterfly0> convert0(List<IButterfly> bees)
+	public static List<IButterfly0> convert0(List<IButterfly> butterflies)
 	{
 		ArrayList<IButterfly0> finals = new ArrayList<IButterfly0>();
 
-		for(int i = 0; i < bees.size(); ++i)
-			finals.add(new IButterfly0(bees.get(i)));
+		for(int i = 0; i < butterflies.size(); ++i)
+			finals.add(new IButterfly0(butterflies.get(i)));
 
 		return finals;
 	}
 	
-	public static List<IButterfly1> convert1(List<IButterfly> bees)
+	public static List<IButterfly1> convert1(List<IButterfly> butterflies)
 	{
 		ArrayList<IButterfly1> finals = new ArrayList<IButterfly1>();
 
-		for(int i = 0; i < bees.size(); ++i)
-			finals.add(new IButterfly1(bees.get(i)));
+		for(int i = 0; i < butterflies.size(); ++i)
+			finals.add(new IButterfly1(butterflies.get(i)));
 
 		return finals;
 	}

@@ -28,8 +28,8 @@ public class ButterflyBreedingFigureout
 		List<IButterflyMutation> bms = ButterflyManager.butterflyRoot.getMutations(true);
 		for(int i = 0; i < bms.size(); i++) {
 			IButterflyMutation bm = bms.get(i);
-			IButterfly Butterfly = ButterflyManager.butterflyRoot.templateAsIndividual(bm.getTemplate());
-			if(out.getDisplayName().equals(Butterfly.getDisplayName())) {
+			IButterfly butterfly = ButterflyManager.butterflyRoot.templateAsIndividual(bm.getTemplate());
+			if(out.getDisplayName().equals(butterfly.getDisplayName())) {
 				ButterflyMutation m = new ButterflyMutation();
 				m.out = out;
 				m.chance = bm.getBaseChance();
@@ -71,8 +71,8 @@ public class ButterflyBreedingFigureout
 		List<IButterflyMutation> bms = ButterflyManager.butterflyRoot.getMutations(true);
 		for(int i = 0; i < bms.size(); i++) {
 			IButterflyMutation bm = bms.get(i);
-			IButterfly Butterfly = ButterflyManager.butterflyRoot.templateAsIndividual(bm.getTemplate());
-			if(out.getDisplayName().equals(Butterfly.getDisplayName())) {
+			IButterfly butterfly = ButterflyManager.butterflyRoot.templateAsIndividual(bm.getTemplate());
+			if(out.getDisplayName().equals(butterfly.getDisplayName())) {
 				return ButterflyManager.butterflyRoot.templateAsIndividual(ButterflyManager.butterflyRoot.getTemplate(bm.getAllele0().getUID()));
 			}
 		}
@@ -91,8 +91,8 @@ public class ButterflyBreedingFigureout
 		List<IButterflyMutation> bms = ButterflyManager.butterflyRoot.getMutations(true);
 		for(int i = 0; i < bms.size(); i++) {
 			IButterflyMutation bm = bms.get(i);
-			IButterfly Butterfly = ButterflyManager.butterflyRoot.templateAsIndividual(bm.getTemplate());
-			if(out.getDisplayName().equals(Butterfly.getDisplayName())) {
+			IButterfly butterfly = ButterflyManager.butterflyRoot.templateAsIndividual(bm.getTemplate());
+			if(out.getDisplayName().equals(butterfly.getDisplayName())) {
 				return ButterflyManager.butterflyRoot.templateAsIndividual(ButterflyManager.butterflyRoot.getTemplate(bm.getAllele1().getUID()));
 			}
 		}
@@ -110,8 +110,8 @@ public class ButterflyBreedingFigureout
 		List<IButterflyMutation> bms = ButterflyManager.butterflyRoot.getMutations(true);
 		for(int i = 0; i < bms.size(); i++) {
 			IButterflyMutation bm = bms.get(i);
-			IButterfly Butterfly = ButterflyManager.butterflyRoot.templateAsIndividual(bm.getTemplate());
-			if(out.getDisplayName().equals(Butterfly.getDisplayName())) {
+			IButterfly butterfly = ButterflyManager.butterflyRoot.templateAsIndividual(bm.getTemplate());
+			if(out.getDisplayName().equals(butterfly.getDisplayName())) {
 				return bm.getBaseChance();
 			}
 		}

@@ -17,7 +17,7 @@ public class TreeProductionHandler implements IRecipeHandler<TMRecipeConverter.I
 	}
 	
 	@Override
-	public String getRecipeCategoryUid(TMRecipeConverter.ITree1 bee) {
+	public String getRecipeCategoryUid(TMRecipeConverter.ITree1 tree) {
 		return getRecipeCategoryUid();
 	}
 	
@@ -27,8 +27,8 @@ public class TreeProductionHandler implements IRecipeHandler<TMRecipeConverter.I
 	}
 	
 	@Override
-	public IRecipeWrapper getRecipeWrapper(TMRecipeConverter.ITree1 bee) {
-		return new TreeProductionWrapper(bee.tree);
+	public IRecipeWrapper getRecipeWrapper(TMRecipeConverter.ITree1 tree) {
+		return new TreeProductionWrapper(tree.tree);
 	}
 	
 	@Override
