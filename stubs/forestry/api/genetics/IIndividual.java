@@ -3,8 +3,5 @@ package forestry.api.genetics;
 
 public interface IIndividual
 {
-	/** The alleles it is made of; the first is its species. */
-	IAllele[] getGenome();
-
 	String getDisplayName();
 }

@@ -10,12 +10,6 @@ public class Individual<P> implements IIndividual
 		this.genome = genome;
 	}
 
-	@Override
-	public IAllele[] getGenome()
-	{
-		return genome;
-	}
-
 	@SuppressWarnings("unchecked")
 	protected AlleleSpecies<P> getSpecies()
 	{

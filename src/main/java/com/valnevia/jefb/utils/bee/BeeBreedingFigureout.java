@@ -22,7 +22,6 @@ public class BeeBreedingFigureout
 	public static List<BeeMutation> getAllBeeMutationsForSpecified(IBee out)
 	{
 		ArrayList<BeeMutation> mutations = new ArrayList<>();
-		out.getGenome();
 		
 		List<IBeeMutation> bms = BeeManager.beeRoot.getMutations(true);
 		for(int i = 0; i < bms.size(); i++) {
@@ -71,8 +70,6 @@ public class BeeBreedingFigureout
 	 */
 	public static IBee getFirstBeeToMutateInto(IBee out)
 	{
-		out.getGenome();
-		
 		List<IBeeMutation> bms = BeeManager.beeRoot.getMutations(true);
 		for(int i = 0; i < bms.size(); i++) {
 			IBeeMutation bm = bms.get(i);
@@ -87,8 +84,6 @@ public class BeeBreedingFigureout
 	
 	public static IBee getSecondBeeToMutateInto(IBee out)
 	{
-		out.getGenome();
-		
 		List<IBeeMutation> bms = BeeManager.beeRoot.getMutations(true);
 		for(int i = 0; i < bms.size(); i++) {
 			IBeeMutation bm = bms.get(i);
@@ -106,8 +101,6 @@ public class BeeBreedingFigureout
 	 */
 	public static float getChanceOfBeesToMutateInto(IBee out)
 	{
-		out.getGenome();
-		
 		List<IBeeMutation> bms = BeeManager.beeRoot.getMutations(true);
 		for(int i = 0; i < bms.size(); i++) {
 			IBeeMutation bm = bms.get(i);

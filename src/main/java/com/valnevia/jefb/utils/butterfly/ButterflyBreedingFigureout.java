@@ -23,7 +23,6 @@ public class ButterflyBreedingFigureout
 	public static List<ButterflyMutation> getAllButterflyMutationsForSpecified(IButterfly out)
 	{
 		ArrayList<ButterflyMutation> mutations = new ArrayList<>();
-		out.getGenome();
 		
 		List<IButterflyMutation> bms = ButterflyManager.butterflyRoot.getMutations(true);
 		for(int i = 0; i < bms.size(); i++) {
@@ -66,8 +65,6 @@ public class ButterflyBreedingFigureout
 	 */
 	public static IButterfly getFirstButterflyToMutateInto(IButterfly out)
 	{
-		out.getGenome();
-		
 		List<IButterflyMutation> bms = ButterflyManager.butterflyRoot.getMutations(true);
 		for(int i = 0; i < bms.size(); i++) {
 			IButterflyMutation bm = bms.get(i);
@@ -86,8 +83,6 @@ public class ButterflyBreedingFigureout
 	 */
 	public static IButterfly getSecondButterflyToMutateInto(IButterfly out)
 	{
-		out.getGenome();
-		
 		List<IButterflyMutation> bms = ButterflyManager.butterflyRoot.getMutations(true);
 		for(int i = 0; i < bms.size(); i++) {
 			IButterflyMutation bm = bms.get(i);
@@ -105,8 +100,6 @@ public class ButterflyBreedingFigureout
 	 */
 	public static float getChanceOfButterflysToMutateInto(IButterfly out)
 	{
-		out.getGenome();
-		
 		List<IButterflyMutation> bms = ButterflyManager.butterflyRoot.getMutations(true);
 		for(int i = 0; i < bms.size(); i++) {
 			IButterflyMutation bm = bms.get(i);

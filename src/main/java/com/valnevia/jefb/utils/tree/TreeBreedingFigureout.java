@@ -19,7 +19,6 @@ public class TreeBreedingFigureout
 	public static List<TreeMutation> getAllTreeMutationsForSpecified(ITree out)
 	{
 		ArrayList<TreeMutation> mutations = new ArrayList<>();
-		out.getGenome();
 		
 		List<ITreeMutation> tms = TreeManager.treeRoot.getMutations(true);
 		for(int i = 0; i < tms.size(); i++) {
